@@ -89,8 +89,8 @@ public class Promociones implements Serializable {
 	
 	
 	/**
-	 * Only the policy, beneficiary and beneficiary-with-product lists are hashed. This matches the
-	 * fields compared in equals, so equal objects hash alike.
+	 * All four lists are hashed. This matches the fields compared in equals, so equal objects hash
+	 * alike.
 	 */
 	@Override
 	public int hashCode() {
@@ -98,14 +98,14 @@ public class Promociones implements Serializable {
 		return builder
 			.append(this.getListaPromocionesPoliza())
 			.append(this.getListaPromocionesBeneficiario())
+			.append(this.getListaPromocionesProducto())
 			.append(this.getListaPromocionesBeneficiariosProductos())
 			.toHashCode();
 	}
 	
 	
 	/**
-	 * The three arrays are compared by content and in order. The product-level list does not take
-	 * part in equality.
+	 * The four arrays are compared by content and in order.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -115,6 +115,7 @@ public class Promociones implements Serializable {
 			eqb
 				.append(this.getListaPromocionesPoliza(), object.getListaPromocionesPoliza())
 				.append(this.getListaPromocionesBeneficiario(), object.getListaPromocionesBeneficiario())
+				.append(this.getListaPromocionesProducto(), object.getListaPromocionesProducto())
 				.append(this.getListaPromocionesBeneficiariosProductos(), object.getListaPromocionesBeneficiariosProductos())
 				;
 			return eqb.isEquals();

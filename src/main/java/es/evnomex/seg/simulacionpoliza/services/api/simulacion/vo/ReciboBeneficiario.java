@@ -56,8 +56,7 @@ public class ReciboBeneficiario implements Serializable {
 
 	@Override
 	public String toString() {
-		// The label reads "PromocionBeneficiario" although the class is ReciboBeneficiario.
-		return "PromocionBeneficiario [idCliente=" + idCliente + ", nombre="
+		return "ReciboBeneficiario [idCliente=" + idCliente + ", nombre="
 				+ nombre + ", recibo=" + recibosBeneficiario + "]";
 	}
 

@@ -66,7 +66,7 @@ public class ReciboBeneficiarioProducto implements Serializable {
 	@Override
 	public String toString() {
 		// Reads the field directly, so no copy is made just to print.
-		return "PromocionBeneficiario [idCliente=" + idCliente + ", nombre="
+		return "ReciboBeneficiarioProducto [idCliente=" + idCliente + ", nombre="
 				+ nombre + ", recibosBeneficiariosProductos=" + Arrays.toString(this.listaRecibosProductos) + "]";
 	}
 

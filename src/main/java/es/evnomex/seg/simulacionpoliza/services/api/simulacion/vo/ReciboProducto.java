@@ -41,8 +41,7 @@ public class ReciboProducto implements Serializable{
 
 	@Override
 	public String toString() {
-		// The label reads "PromocionBeneficiario" although the class is ReciboProducto.
-		return "PromocionBeneficiario [idProducto=" + idProducto + ", descripcion="
+		return "ReciboProducto [idProducto=" + idProducto + ", descripcion="
 				+ descripcion + ", recibo=" + recibosProducto + "]";
 	}
 

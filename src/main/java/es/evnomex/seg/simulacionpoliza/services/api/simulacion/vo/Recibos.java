@@ -106,9 +106,8 @@ public class Recibos implements Serializable{
 
 	@Override
 	public String toString() {
-		// Prints the arrays from the fields directly. The label "recibosBeneficiarioa" is the
-		// exact text written to logs.
-		return "Recibos [recibo=" + reciboPoliza + ", recibosBeneficiarioa="
+		// Prints the arrays from the fields directly.
+		return "Recibos [recibo=" + reciboPoliza + ", recibosBeneficiarios="
 				+ Arrays.toString(this.listaRecibosBeneficiarios) + ", recibosProductos="
 				+ Arrays.toString(this.listaRecibosProductos) + ", recibosBeneficiariosProductos="
 				+ Arrays.toString(this.listaRecibosBeneficiariosProductos) + "]";
