@@ -25,12 +25,17 @@ public class Ejemplo {
 	static Object leer(JAXBContext contexto, File fichero) {
 		try {
 			return contexto.createUnmarshaller().unmarshal(fichero);
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
+			// Un fichero que no existe llega como IllegalArgumentException.
 			throw new SimulacionPolizaMensajeException("No se puede leer " + fichero, e);
 		}
 	}
 
 	public static void main(String[] args) throws JAXBException {
+		if (args.length != 1) {
+			System.err.println("Uso: java Ejemplo.java fichero.xml");
+			System.exit(2);
+		}
 		JAXBContext contexto = JAXBContext.newInstance(Simulacion.class, Tarificacion.class, Error.class);
 		try {
 			Object objeto = leer(contexto, new File(args[0]));

@@ -22,8 +22,8 @@ public class TarifaDesglosada implements Serializable {
 	private Double css;
 	private Double cssre;
 	/**
-	 * Capitalised field. The accessors are getISPrima and setISPrima, so the bean property is
-	 * "ISPrima", and the XML element name comes from that.
+	 * Capitalised field. The accessors are getISPrima and setISPrima; JAXB binds the field, so the
+	 * XML element name is "ISPrima".
 	 */
 	private Double ISPrima;
 	private Double descuento;
