@@ -1,6 +1,7 @@
 package es.evnomex.seg.simulacionpoliza.services.api.excepciones;
 
 import es.evnomex.arquitectura.frameworks.quantum.services.api.excepciones.EvnomexRuntimeException;
+import es.evnomex.seg.simulacionpoliza.services.api.error.constantes.ConstantesError;
 
 /**
  * The class Simulacion Poliza Mensaje Excepcion. 
@@ -21,12 +22,12 @@ public class SimulacionPolizaMensajeException extends EvnomexRuntimeException {
 	/**
 	 * Atributo Error code.
 	 */
-	private String errorCode = "-9999";
+	private String errorCode = ConstantesError.ERROR_NO_CONTROLADO;
 	
 	/**
 	 * Atributo Error descripcion.
 	 */
-	private String errorDescripcion = "Error no controlado del sistema";
+	private String errorDescripcion = ConstantesError.DESCRIPCION_NO_CONTROLADO;
 	
 	/**
 	 * Constructor de SimulacionPolizaMensajeException.
